@@ -1,0 +1,33 @@
+package com.google.android.gms.ads.nativead;
+
+/**
+ * Stand-in for Google Mobile Ads' NativeAd (the SDK is not served here): the assets that a
+ * native ad shows, as a test supplies them (Supply.ad).
+ */
+public class NativeAd {
+    private final String headline;
+    private final String body;
+    private final String callToAction;
+
+    public NativeAd(String headline, String body, String callToAction) {
+        this.headline = headline;
+        this.body = body;
+        this.callToAction = callToAction;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getCallToAction() {
+        return callToAction;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
