@@ -13,12 +13,14 @@ import com.google.android.gms.ads.nativead.NativeAd
 class ArticlesActivity : AppCompatActivity() {
     /**
      * The layout becomes the content view on the first read of binding, not when the activity is
-     * built. In onCreate that first read is the btnBack line, after super.onCreate.
+     * built. In onCreate that first read is the adView line, after super.onCreate.
      */
     private val binding by lazy { DataBindingUtil.setContentView<ActivityArticlesBinding>(this, R.layout.activity_articles) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding.adView.loadAd(AdRequest.Builder().build())
+
         // The native ad arrives later through this callback. Reading binding inside it also sets
         // the layout if that has not happened yet.
         val builder = AdLoader.Builder(this, getString(R.string.ads_native))

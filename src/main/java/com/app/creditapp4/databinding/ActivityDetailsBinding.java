@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Binding for R.layout.activity_details: the toolbar buttons, the title, image and text of an item, and the banner.
+ * Binding for R.layout.activity_details: the toolbar buttons, the title, image and text of an
+ * item, and the banner.
  */
 public abstract class ActivityDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -34,7 +35,8 @@ public abstract class ActivityDetailsBinding extends ViewDataBinding {
   public final TextView txtDetailsTitle;
 
   protected ActivityDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AdView adView, CardView btnBack, Button btnMoney, ImageView detailsImage, TextView detailsText, TextView txtDetailsTitle) {
+      AdView adView, CardView btnBack, Button btnMoney, ImageView detailsImage,
+      TextView detailsText, TextView txtDetailsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
     this.btnBack = btnBack;

@@ -31,7 +31,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final Button btnMoney;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AdView adView, Button btnArticles, Button btnCard, Button btnCredit, Button btnMicro, Button btnMoney) {
+      AdView adView, Button btnArticles, Button btnCard, Button btnCredit, Button btnMicro,
+      Button btnMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
     this.btnArticles = btnArticles;

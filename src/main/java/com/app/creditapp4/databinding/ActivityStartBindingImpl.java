@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.creditapp4.R;
 
 /**
- * Concrete binding for activity_start. It has no variables or expressions, so binding only clears the
- * dirty flag.
+ * Concrete binding for activity_start. It has no variables or expressions, so binding only
+ * clears the dirty flag.
  */
 public class ActivityStartBindingImpl extends ActivityStartBinding  {
 
