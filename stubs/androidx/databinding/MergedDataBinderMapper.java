@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * Stand-in for the data-binding runtime's MergedDataBinderMapper (databinding-runtime is not
@@ -24,47 +25,38 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    /** The first answer that is not null, in the order the mappers were added. */
+    private <T> T firstAnswer(Function<DataBinderMapper, T> question) {
         for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
-            if (binding != null) {
-                return binding;
+            T answer = question.apply(mapper);
+            if (answer != null) {
+                return answer;
             }
         }
         return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return firstAnswer(mapper -> mapper.getDataBinder(component, view, layoutId));
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(component, views, layoutId));
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int layoutId = mapper.getLayoutId(tag);
-            if (layoutId != 0) {
-                return layoutId;
-            }
-        }
-        return 0;
+        Integer layoutId = firstAnswer(mapper -> {
+            int id = mapper.getLayoutId(tag);
+            return id == 0 ? null : id;
+        });
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String name = mapper.convertBrIdToString(id);
-            if (name != null) {
-                return name;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.convertBrIdToString(id));
     }
 }
