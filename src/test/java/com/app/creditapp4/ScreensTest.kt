@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -116,17 +117,17 @@ class ScreensTest {
     @Test
     fun detailsShowTheExtrasAndTheImageFromItsUrl() {
         val png = File("src/main/res/drawable/ic_item.png").readBytes()
-        var requests = 0
+        val requests = AtomicInteger()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
-            requests++
+            requests.incrementAndGet()
             exchange.sendResponseHeaders(200, png.size.toLong())
             exchange.responseBody.use { it.write(png) }
         }
         server.start()
         try {
             val details = details("http://127.0.0.1:${server.address.port}/image.png")
-            assertEquals(1, requests)
+            assertEquals(1, requests.get())
             assertEquals("Title", details.findViewById<TextView>(R.id.txtDetailsTitle).text.toString())
             assertEquals("Text", details.findViewById<TextView>(R.id.detailsText).text.toString())
             assertOpens(R.string.get_money_link2, click(details, "btnMoney"))
