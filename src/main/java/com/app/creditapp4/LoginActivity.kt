@@ -68,7 +68,8 @@ class LoginActivity : AppCompatActivity() {
         })
     }
 
-    // Runs the action right away when no ad is loaded, otherwise once the ad is dismissed.
+    // Runs the action right away when no ad is loaded, otherwise once the ad is dismissed or fails
+    // to show.
     private fun showAd(action: Runnable) {
         // When null, the safe calls below do nothing, so the action runs exactly once on this
         // path.
@@ -86,6 +87,10 @@ class LoginActivity : AppCompatActivity() {
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                // An ad that failed to show is dropped like a shown one, and navigation goes on.
+                mInterstitialAd = null
+                loadAd()
+                action.run()
             }
         }
         mInterstitialAd?.show(this)

@@ -81,7 +81,8 @@ class MainActivity : AppCompatActivity() {
         binding.adView.loadAd(adRequest)
     }
 
-    // Runs the action right away when no ad is loaded, otherwise once the ad is dismissed.
+    // Runs the action right away when no ad is loaded, otherwise once the ad is dismissed or fails
+    // to show.
     private fun showAd(action: Runnable) {
         // If no interstitial is ready, navigation happens immediately and the safe calls below are
         // skipped.
@@ -98,6 +99,10 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                // An ad that failed to show is dropped like a shown one, and navigation goes on.
+                mInterstitialAd = null
+                loadAd()
+                action.run()
             }
         }
         mInterstitialAd?.show(this)

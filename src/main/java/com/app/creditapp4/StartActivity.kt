@@ -101,7 +101,7 @@ class StartActivity : AppCompatActivity() {
 
     private fun showAd(action: Runnable) {
         // If no ad has loaded by the time progress finishes, navigate at once. Otherwise
-        // navigation waits for the ad to be dismissed.
+        // navigation waits for the ad to be dismissed, or to fail to show.
         if (mInterstitialAd == null) {
             action.run()
         }
@@ -111,7 +111,8 @@ class StartActivity : AppCompatActivity() {
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                mInterstitialAd = null
+                action.run()
             }
 
             override fun onAdShowedFullScreenContent() {

@@ -7,6 +7,7 @@ import com.google.android.gms.ads.Supply
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -48,6 +49,26 @@ class AdsTest {
         assertNull(shadowOf(start).nextStartedActivity)
         ad.dismiss()
         assertEquals(LoginActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anInterstitialThatFailsToShowLetsEachScreenMoveOnAndIsDropped() {
+        fun refused() = InterstitialAd().apply { refuseShow() }.also { Supply.ad(it) }
+        refused()
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(LoginActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+        listOf(LoginActivity::class.java to "btnLogin", MainActivity::class.java to "btnMicro").forEach { (screen, button) ->
+            refused()
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            idle()
+            val id = activity.resources.getIdentifier(button, "id", activity.packageName)
+            repeat(2) {
+                activity.findViewById<View>(id).performClick()
+                assertNotNull(shadowOf(activity).nextStartedActivity)
+            }
+            idle()
+        }
     }
 
     @Test
