@@ -58,11 +58,10 @@ class AdsTest {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(LoginActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
-        listOf(LoginActivity::class.java to "btnLogin", MainActivity::class.java to "btnMicro").forEach { (screen, button) ->
+        listOf(LoginActivity::class.java to R.id.btnLogin, MainActivity::class.java to R.id.btnMicro).forEach { (screen, id) ->
             refused()
             val activity = Robolectric.buildActivity(screen).setup().get()
             idle()
-            val id = activity.resources.getIdentifier(button, "id", activity.packageName)
             repeat(2) {
                 activity.findViewById<View>(id).performClick()
                 assertNotNull(shadowOf(activity).nextStartedActivity)
